@@ -1,0 +1,4 @@
+package net.mcreator.harddestideatoobtain.block;
+
+public class CompressedCobblestone2xBlock extends CompressedCobblestoneBlock {
+}
